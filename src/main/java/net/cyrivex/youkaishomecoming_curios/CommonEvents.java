@@ -12,6 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 import top.theillusivec4.curios.api.CuriosApi;
 import top.theillusivec4.curios.api.type.capability.ICuriosItemHandler;
 
+@Mod("youkaishomecoming_curios")
 @Mod.EventBusSubscriber()
 public class CommonEvents {
     public CommonEvents() {

@@ -1,0 +1,5 @@
+// Stand-in.
+package dev.xkmc.youkaishomecoming.events;
+
+public class GeneralEventHandlers {
+}

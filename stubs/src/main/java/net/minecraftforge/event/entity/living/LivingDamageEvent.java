@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.event.entity.living;
+
+public record LivingDamageEvent(Object getSource) {
+}
