@@ -15,9 +15,6 @@ import top.theillusivec4.curios.api.type.capability.ICuriosItemHandler;
 @Mod("youkaishomecoming_curios")
 @Mod.EventBusSubscriber()
 public class CommonEvents {
-    public CommonEvents() {
-    }
-
     @SubscribeEvent
     public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
         Player player = event.player;
