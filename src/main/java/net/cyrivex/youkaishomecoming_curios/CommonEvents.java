@@ -21,8 +21,8 @@ public class CommonEvents {
         if (player.m_9236_().f_46443_) return;
         CuriosApi.getCuriosInventory(player).ifPresent((ICuriosItemHandler curios) -> {
             // 检查是否存在该物品
-            curios.findCurios("band").forEach(stack -> {
-                ItemStack itemStack = stack.stack();
+            curios.findCurios("band").forEach(slotResult -> {
+                ItemStack itemStack = slotResult.stack();
                 Item item = itemStack.m_41720_();
                 if (item instanceof TouhouHatItem hat) {
                     hat.onArmorTick(itemStack, player.m_9236_(), player);

@@ -23,8 +23,8 @@ public class YHAttackListenerMixin {
     public void onAttackMixin(AttackCache cache, ItemStack weapon, CallbackInfo ci) {
         LazyOptional<ICuriosItemHandler> curiosInventory = CuriosApi.getCuriosInventory(cache.getAttacker());
         curiosInventory.ifPresent(curios->{
-            curios.findCurios("band").forEach(captor->{
-                ItemStack itemStack = captor.stack();
+            curios.findCurios("band").forEach(slotResult->{
+                ItemStack itemStack = slotResult.stack();
                 Item item = itemStack.m_41720_();
                 if(item instanceof TouhouHatItem hat){
                     hat.onHurtTarget(itemStack, cache.getLivingDamageEvent().getSource(), cache.getAttackTarget());
